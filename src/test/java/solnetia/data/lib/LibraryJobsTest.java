@@ -186,7 +186,8 @@ class LibraryJobsTest {
                 .setField(box.findFieldByName("bbox_confidence"), 0.5)
                 .build();
         assertEquals("crack", reflected.getResultClass());
-        assertEquals(0.5, reflected.getField(box.findFieldByNumber(4)));
+        assertEquals(0.5,
+                reflected.getField(box.findFieldByNumber(DetectionMetaData.BBOX_CONFIDENCE_FIELD_NUMBER)));
         AnalysisRequest request = request().toBuilder()
                 .setAnalysisResult(AnalysisResult.newBuilder()
                         .addDetectionDatas(detection(1, box("1,2", "crack", 0.9))))
